@@ -1,0 +1,6 @@
+package NyA0Y.nbeuj.a1
+
+/**
+ * The response that CgiWxaGetA8Key answers with.
+ */
+class AJNDz

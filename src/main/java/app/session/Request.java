@@ -1,0 +1,6 @@
+package app.session;
+
+/**
+ * A request that a session takes through submit.
+ */
+public class Request {}

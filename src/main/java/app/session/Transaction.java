@@ -1,0 +1,6 @@
+package app.session;
+
+/**
+ * A transaction that a session opens.
+ */
+public class Transaction {}

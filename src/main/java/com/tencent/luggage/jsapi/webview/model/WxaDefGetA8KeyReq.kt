@@ -1,0 +1,6 @@
+package com.tencent.luggage.jsapi.webview.model
+
+/**
+ * The request that CgiWxaGetA8Key sends.
+ */
+class WxaDefGetA8KeyReq
