@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import androidx.constraintlayout.widget.zG5Wt_2;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.HashSet;
 import org.junit.jupiter.api.Test;
@@ -27,9 +26,6 @@ class CgiWxaGetA8KeyTest {
         int longest = 0;
         int largest = 0;
         for (Field field : zG5Wt_2.class.getFields()) {
-            if (!Modifier.isStatic(field.getModifiers())) {
-                continue;
-            }
             if (field.getType() == int[].class) {
                 int[] values = (int[]) field.get(null);
                 for (int i = 1; i < values.length; i++) {
