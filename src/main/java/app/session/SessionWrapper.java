@@ -31,7 +31,7 @@ public class SessionWrapper implements SessionApi {
     }
 
     public void submit(Request request) {
-        this.core.submit(request);
+        core.submit(request);
     }
 
     @Override
@@ -52,8 +52,7 @@ public class SessionWrapper implements SessionApi {
         return core.isReady();
     }
 
-    public SessionWrapper(String name)
-    {
+    public SessionWrapper(String name) {
         core = new SessionCore(name);
     }
 }
