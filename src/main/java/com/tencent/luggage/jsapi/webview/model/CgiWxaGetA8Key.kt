@@ -34,7 +34,7 @@ open class CgiWxaGetA8Key : TdiCgi<WxaDefGetA8KeyReq, AJNDz>() {
 		const val MMGETA8KEY_SCENE_WXAPP_DEBUG = 55
 
 		// 强制jump链接
-		const val MM_ERR_FORCE_REDIRECT: Int = -2005
+		const val MM_ERR_FORCE_REDIRECT = -2005
 
 		// 同history.pushState, history.replaceState JsCall后刷新getA8Key
 		const val MM_GETA8KEY_REASON_PUSH_STATE = 6
